@@ -1,0 +1,13 @@
+package net.mcreator.doomdarkages.procedures;
+
+import java.text.DecimalFormat;
+
+import net.minecraft.world.entity.Entity;
+
+public class ReturnLauncherProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return new DecimalFormat("##").format(entity.getPersistentData().getDoubleOr("launcher", 0));
+	}
+}
