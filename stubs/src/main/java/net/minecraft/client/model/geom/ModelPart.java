@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.21.8's ModelPart: a baked part, with its pose, boxes and named children.
+// Stand-in for Minecraft 1.21.8's ModelPart: a baked part, with its pose and named children (the boxes are the renderer's).
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -29,11 +26,5 @@ public final class ModelPart {
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	/**
-	 * A box by its corners, grown by its deformation, with its texture offset and mirror flag.
-	 */
-	public record Cube(int texU, int texV, float minX, float minY, float minZ, float maxX, float maxY, float maxZ, boolean mirror) {
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.21.8's CubeDeformation: how much a box grows on every side.
+// Stand-in for Minecraft 1.21.8's CubeDeformation: only the type a box is written with.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.21.8's MeshDefinition: the root of a model's part tree.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+	private final PartDefinition root = new PartDefinition(PartPose.ZERO);
 
 	public PartDefinition getRoot() {
 		return root;
