@@ -1,12 +1,12 @@
 package net.mcreator.doomdarkages.client.screens;
 
 import net.mcreator.doomdarkages.procedures.DisplayInfinateProcedure;
-import net.mcreator.doomdarkages.procedures.RetrunShelssProcedure;
 import net.mcreator.doomdarkages.procedures.ReturnCellsLogicProcedure;
 import net.mcreator.doomdarkages.procedures.ReturnCellsProcedure;
 import net.mcreator.doomdarkages.procedures.ReturnLauncherLogicProcedure;
 import net.mcreator.doomdarkages.procedures.ReturnLauncherProcedure;
 import net.mcreator.doomdarkages.procedures.ReturnShellsLogicProcedure;
+import net.mcreator.doomdarkages.procedures.ReturnShellsProcedure;
 import net.mcreator.doomdarkages.procedures.ReturnSpikesLogicProcedure;
 import net.mcreator.doomdarkages.procedures.ReturnSpikesProcedure;
 import net.minecraft.client.Minecraft;
@@ -51,7 +51,7 @@ public class AmmoOverlayOverlay {
 		// if more than one condition holds in the same frame. Colour -1 is opaque white, and true
 		// draws a shadow.
 		if (ReturnShellsLogicProcedure.execute(entity))
-			event.getGuiGraphics().drawString(Minecraft.getInstance().font, RetrunShelssProcedure.execute(entity), w / 2 + 124, h / 2 + 95, -1, true);
+			event.getGuiGraphics().drawString(Minecraft.getInstance().font, ReturnShellsProcedure.execute(entity), w / 2 + 124, h / 2 + 95, -1, true);
 		if (ReturnSpikesLogicProcedure.execute(entity))
 			event.getGuiGraphics().drawString(Minecraft.getInstance().font, ReturnSpikesProcedure.execute(entity), w / 2 + 124, h / 2 + 96, -1, true);
 		if (ReturnCellsLogicProcedure.execute(entity))

@@ -4,7 +4,7 @@ import java.text.DecimalFormat;
 
 import net.minecraft.world.entity.Entity;
 
-public class RetrunShelssProcedure {
+public class ReturnShellsProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
