@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -31,19 +30,9 @@ public class AmmoOverlayOverlay {
 		// example, the icon's top-left corner lands at 240+144=384, 135+86=221.
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// The player is null until a world is joined, and that null is passed unchanged to every
 		// procedure below.
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 		// The 32x32 texture is drawn whole, at its own size.
 		if (DisplayInfinateProcedure.execute(entity))
 			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, w / 2 + 144, h / 2 + 86, 0, 0, 32, 32, 32, 32);

@@ -6,33 +6,14 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
-	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
 	}
 
 	public CompoundTag getPersistentData() {
