@@ -9,6 +9,6 @@ public class DisplayInfinateProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(DoomDarkAgesModItems.CREATIVE_AMMO_BOX.get())) : false;
+		return entity instanceof Player player && player.getInventory().contains(new ItemStack(DoomDarkAgesModItems.CREATIVE_AMMO_BOX.get()));
 	}
 }

@@ -11,6 +11,6 @@ public class ReturnCellsLogicProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(TagKey.create(Registries.ITEM, ResourceLocation.parse("doom_dark_ages:uses_cells")));
+		return (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).is(TagKey.create(Registries.ITEM, ResourceLocation.parse("doom_dark_ages:uses_cells")));
 	}
 }
