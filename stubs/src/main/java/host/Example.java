@@ -1,4 +1,4 @@
-// The example: loads the mod on the stand-in host and prints one pass over its jobs.
+// The example: loads the mod on the stand-in host and prints one pass over what it does.
 package host;
 
 import net.mcreator.doomdarkages.client.model.Modelcombatshotgun1;

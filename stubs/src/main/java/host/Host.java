@@ -1,5 +1,5 @@
 // The stand-in host: loads the mod as NeoForge 21.8 would, and plays the parts of the Minecraft 1.21.8 client
-// that the mod's jobs need (GUI frame, entity renderers, model layers, sounds, armor layers, item models).
+// that the mod needs (GUI frame, entity renderers, model layers, sounds, armor layers, item models).
 package host;
 
 import java.io.IOException;
