@@ -39,7 +39,7 @@ class ItemsAndTabsTest {
 	}
 
 	private static List<Item> items(List<DeferredItem<Item>> holders) {
-		return holders.stream().map(DeferredItem::get).map(Item.class::cast).toList();
+		return holders.stream().map(DeferredItem::get).toList();
 	}
 
 	private static CreativeModeTab vanillaTab(ResourceKey<CreativeModeTab> key) {
