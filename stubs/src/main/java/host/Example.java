@@ -1,6 +1,8 @@
 // The example: loads the mod on the stand-in host and prints one pass over what it does.
 package host;
 
+import java.util.List;
+
 import net.mcreator.doomdarkages.client.model.Modelcombatshotgun1;
 import net.mcreator.doomdarkages.client.model.Modelsawstick;
 import net.mcreator.doomdarkages.client.model.Modelsheildsaw4_Converted;
@@ -29,18 +31,18 @@ import net.minecraft.world.item.component.CustomData;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		Host.load();
-		for (Registry<?> registry : java.util.List.of(BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.CREATIVE_MODE_TAB))
+		for (Registry<?> registry : List.of(BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.CREATIVE_MODE_TAB))
 			System.out.println("registered: " + registry.keySet().stream().filter(id -> id.getNamespace().equals("doom_dark_ages")).toList());
 		CreativeModeTab tab = DoomDarkAgesModTabs.DOOM_DARK_AGES.get();
 		System.out.println("tab \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem() + ": " + tab.getDisplayItems());
 		System.out.println("Combat tab: " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.COMBAT.location()).getDisplayItems());
 		System.out.println("Tools & Utilities tab: " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.TOOLS_AND_UTILITIES.location()).getDisplayItems());
-		for (EntityType<?> type : java.util.List.of(DoomDarkAgesModEntities.SHIELD_SAW_PROJ.get(), DoomDarkAgesModEntities.DUMMY_SHIELD_PROJ.get(), DoomDarkAgesModEntities.COMBAT_BULLET.get()))
+		for (EntityType<?> type : List.of(DoomDarkAgesModEntities.SHIELD_SAW_PROJ.get(), DoomDarkAgesModEntities.DUMMY_SHIELD_PROJ.get(), DoomDarkAgesModEntities.COMBAT_BULLET.get()))
 			System.out.println("projectile " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " drawn as " + ((ThrownItemRenderState) Host.draw(type.create(Minecraft.getInstance().level, EntitySpawnReason.COMMAND))).item);
-		for (ModelLayerLocation layer : java.util.List.of(Modelsheildsaw4_Converted.LAYER_LOCATION, Modelcombatshotgun1.LAYER_LOCATION, Modelsawstick.LAYER_LOCATION, Modelsuppershotgun4.LAYER_LOCATION))
+		for (ModelLayerLocation layer : List.of(Modelsheildsaw4_Converted.LAYER_LOCATION, Modelcombatshotgun1.LAYER_LOCATION, Modelsawstick.LAYER_LOCATION, Modelsuppershotgun4.LAYER_LOCATION))
 			Host.bakeLayer(layer);
 		System.out.println("model layers: all four bake; the shield saw model's handle pivot y = " + new Modelsheildsaw4_Converted(Host.bakeLayer(Modelsheildsaw4_Converted.LAYER_LOCATION)).handle.y);
-		for (var particle : java.util.List.of(DoomDarkAgesModParticleTypes.BLOOD, DoomDarkAgesModParticleTypes.BLOOD_2, DoomDarkAgesModParticleTypes.SPLAT, DoomDarkAgesModParticleTypes.BLOOD_STICK, DoomDarkAgesModParticleTypes.AMMO)) {
+		for (var particle : List.of(DoomDarkAgesModParticleTypes.BLOOD, DoomDarkAgesModParticleTypes.BLOOD_2, DoomDarkAgesModParticleTypes.SPLAT, DoomDarkAgesModParticleTypes.BLOOD_STICK, DoomDarkAgesModParticleTypes.AMMO)) {
 			var frames = Minecraft.getInstance().particleEngine.spawnAndTick(particle.get(), 0, 64, 0, 0.1, 0, 0);
 			System.out.println("particle " + BuiltInRegistries.PARTICLE_TYPE.getKey(particle.get()) + ": sprite " + frames.get(0).sprite() + ", " + frames.size() + " ticks, from " + frames.get(0) + " to " + frames.get(frames.size() - 1));
 		}
